@@ -1,0 +1,21 @@
+package net.mcreator.metalsnlethals.item.crafting;
+
+import net.mcreator.metalsnlethals.ElementsMnlModMod;
+import net.mcreator.metalsnlethals.block.BlockChromeOre;
+import net.mcreator.metalsnlethals.item.ItemChromeIngot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMnlModMod.ModElement.Tag
+public class RecipeChromeIngot1 extends ElementsMnlModMod.ModElement {
+	public RecipeChromeIngot1(ElementsMnlModMod instance) {
+		super(instance, 252);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(BlockChromeOre.block, (int) (1)),
+				new ItemStack(ItemChromeIngot.block, (int) (1)), 1f);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.metalsnlethals.item.crafting;
+
+import net.mcreator.metalsnlethals.ElementsMnlModMod;
+import net.mcreator.metalsnlethals.item.ItemNickelIngot;
+import net.mcreator.metalsnlethals.item.ItemRawNickel;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMnlModMod.ModElement.Tag
+public class RecipeNickelIngot0 extends ElementsMnlModMod.ModElement {
+	public RecipeNickelIngot0(ElementsMnlModMod instance) {
+		super(instance, 275);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(ItemRawNickel.block, (int) (1)),
+				new ItemStack(ItemNickelIngot.block, (int) (1)), 1f);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.metalsnlethals.item;
+
+import net.mcreator.metalsnlethals.ElementsMnlModMod;
+import net.mcreator.metalsnlethals.creativetab.TabMetalsAndLethalsMod;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMnlModMod.ModElement.Tag
+public class ItemSandpaper3 extends ElementsMnlModMod.ModElement {
+	@GameRegistry.ObjectHolder("mnl_mod:sandpaper_3")
+	public static final Item block = null;
+
+	public ItemSandpaper3(ElementsMnlModMod instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("sandpaper_3").setRegistryName("sandpaper_3").func_77637_a(TabMetalsAndLethalsMod.tab));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -10,7 +10,7 @@ public class ItemHandlerHelper {
 	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
 		List<ItemStack> slots = player.field_71071_by.field_70462_a;
 		for (ItemStack slot : slots) {
-			if (slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j()) {
+			if (stack.func_190916_E() > 0 && slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j()) {
 				int moved = Math.min(stack.func_190916_E(), stack.func_77973_b().func_77639_j() - slot.func_190916_E());
 				slot.func_190920_e(slot.func_190916_E() + moved);
 				stack.func_190918_g(moved);

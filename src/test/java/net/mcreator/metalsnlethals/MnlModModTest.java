@@ -66,7 +66,7 @@ public class MnlModModTest {
 		assertSame(ItemTablogo.block, TabMetalsAndLethalsMod.tab.func_78016_d().func_77973_b());
 		assertFalse(TabMetalsAndLethalsMod.tab.hasSearchBar());
 		for (Item item : Arrays.asList(ItemAluminiumDust.block, ItemBrassDust.block, ItemBronzeDust.block, ItemZincDust.block, ItemBronzeHoe.block,
-				ItemBronzePickaxe.block, ItemUraniumHoe.block, ItemUraniumPickaxe.block, ItemUraniumShovel.block))
+				ItemBronzePickaxe.block, ItemUraniumHoe.block, ItemUraniumPickaxe.block, ItemUraniumShovel.block, Item.func_150898_a(BlockCrusher.block)))
 			assertSame(TabMetalsAndLethalsMod.tab, item.func_77640_w());
 	}
 

@@ -35,12 +35,13 @@ public class BlockCrusherTest {
 		EntityPlayerMP player = new EntityPlayerMP(new World());
 		player.field_71071_by.field_70462_a.set(0, held);
 		Block crusher = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mnl_mod:crusher"));
-		assertTrue(crusher.func_180639_a(new World(), null, null, player, EnumHand.MAIN_HAND, null, 0.5F, 1.0F, 0.5F));
+		for (int click = 0; click < 2; click++)
+			assertTrue(crusher.func_180639_a(new World(), null, null, player, EnumHand.MAIN_HAND, null, 0.5F, 1.0F, 0.5F));
 		return player;
 	}
 
 	@Test
-	public void theCrusherTurnsOneHeldIngotIntoItsDust() {
+	public void eachClickOnTheCrusherTurnsOneHeldIngotIntoItsDust() {
 		Item[][] crushed = { { ItemAluminiumIngot.block, ItemAluminiumDust.block }, { ItemBrassIngot.block, ItemBrassDust.block },
 				{ ItemBronzeIngot.block, ItemBronzeDust.block }, { ItemChromeIngot.block, ItemChromeDust.block },
 				{ ItemCopperIngot.block, ItemCopperDust.block }, { Items.field_151043_k, ItemGoldDust.block }, { ItemInvarIngot.block, ItemInvarDust.block },
@@ -53,9 +54,9 @@ public class BlockCrusherTest {
 			EntityPlayerMP player = rightClickHolding(new ItemStack(pair[0], 3));
 			List<ItemStack> inventory = player.field_71071_by.field_70462_a;
 			assertSame(pair[0], inventory.get(0).func_77973_b());
-			assertEquals(2, inventory.get(0).func_190916_E());
+			assertEquals(1, inventory.get(0).func_190916_E());
 			assertSame(pair[1], inventory.get(1).func_77973_b());
-			assertEquals(1, inventory.get(1).func_190916_E());
+			assertEquals(2, inventory.get(1).func_190916_E());
 			assertSame(ItemStack.field_190927_a, inventory.get(2));
 			assertTrue(player.field_82175_bq);
 			assertSame(EnumHand.MAIN_HAND, player.field_184622_au);

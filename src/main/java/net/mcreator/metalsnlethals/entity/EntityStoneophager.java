@@ -1,5 +1,6 @@
 package net.mcreator.metalsnlethals.entity;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 
 import net.mcreator.metalsnlethals.ElementsMnlModMod;
@@ -61,11 +62,11 @@ public class EntityStoneophager extends ElementsMnlModMod.ModElement {
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
-		java.util.ArrayList list = new java.util.ArrayList();
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> list = new ArrayList<>();
 		while (itr.hasNext())
-			list.add((Biome) itr.next());
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+			list.add(itr.next());
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@Override

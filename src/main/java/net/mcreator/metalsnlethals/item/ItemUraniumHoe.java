@@ -27,7 +27,7 @@ public class ItemUraniumHoe extends ElementsMnlModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("URANIUM_HOE", 2, 323, 7f, 3.5f, 17)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("URANIUM_HOE", 2, 323, 7f, 3.5f, 17)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -27,7 +27,7 @@ public class ItemUraniumPickaxe extends ElementsMnlModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("URANIUM_PICKAXE", 2, 323, 7f, 3.0f, 17)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("URANIUM_PICKAXE", 2, 323, 7f, 3.0f, 17)) {
 			{
 				this.field_185065_c = -2.8f;
 			}

@@ -27,7 +27,7 @@ public class ItemUraniumShovel extends ElementsMnlModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("URANIUM_SHOVEL", 2, 323, 7f, 0.5f, 17)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("URANIUM_SHOVEL", 2, 323, 7f, 0.5f, 17)) {
 			{
 				this.field_185065_c = -3f;
 			}

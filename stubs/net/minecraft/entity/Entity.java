@@ -5,9 +5,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public float field_70130_N = 0.6F;
 	protected boolean field_70178_ae;
 
